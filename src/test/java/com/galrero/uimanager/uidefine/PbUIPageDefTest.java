@@ -23,9 +23,6 @@ public class PbUIPageDefTest {
         Map<Integer, List<String>> namesByValue = new HashMap<Integer, List<String>>();
         List<String> negative = new ArrayList<String>();
         for (Field field : PbUIPageDef.class.getDeclaredFields()) {
-            if (field.isSynthetic()) {
-                continue;
-            }
             int modifiers = field.getModifiers();
             String name = field.getName();
             assertTrue(Modifier.isStatic(modifiers) && field.getType() == int.class, name);
