@@ -113,7 +113,7 @@ public class PbUIPageDef {
      * Same value as PBPAGE_ID_STOCK_LANDSCAPE_DETAIL_XIANHUO (801403), so both names mean one
      * page. A switch can list only one of the two as a case label.
      */
-    public static final int PBPAGE_ID_STOCK_DETAIL_LANDSCAPE_DETAIL_XIANHUO = 801403;//现货五档横屏
+    public static final int PBPAGE_ID_STOCK_DETAIL_LANDSCAPE_DETAIL_XIANHUO = PBPAGE_ID_STOCK_LANDSCAPE_DETAIL_XIANHUO;//现货五档横屏
 
 
     public static final int PBPAGE_ID_STOCK_DETAIL = 801001;//个股五档

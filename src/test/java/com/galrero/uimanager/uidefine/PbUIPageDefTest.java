@@ -39,7 +39,7 @@ public class PbUIPageDefTest {
         assertEquals(1, negative.size(), "negative ids: " + negative);
         assertEquals("PB_BACK", negative.get(0));
         for (Map.Entry<Integer, List<String>> entry : namesByValue.entrySet()) {
-            if (entry.getKey() == 801403) {
+            if (entry.getKey() == PbUIPageDef.PBPAGE_ID_STOCK_LANDSCAPE_DETAIL_XIANHUO) {
                 assertEquals(2, entry.getValue().size(), entry.getValue().toString());
                 assertTrue(entry.getValue().contains("PBPAGE_ID_STOCK_LANDSCAPE_DETAIL_XIANHUO"));
                 assertTrue(entry.getValue().contains("PBPAGE_ID_STOCK_DETAIL_LANDSCAPE_DETAIL_XIANHUO"));
